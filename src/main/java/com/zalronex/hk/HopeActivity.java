@@ -25,7 +25,6 @@ public class HopeActivity extends MessagingUnityPlayerActivity {
 
         // Get data from the intent.
 
-        Intent intent = getIntent();
         onDeepLink(getIntent());
 
     }
